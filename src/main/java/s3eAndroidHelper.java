@@ -65,11 +65,11 @@ class s3eAndroidHelper {
     
     public String s3eAndroidHelperGetManufacturerName() {
         Log.d(TAG, "s3eAndroidHelperGetManufacturerName");
-        return android.os.Build.MANUFACTURER;
+        return Build.MANUFACTURER;
     }
     
     public String s3eAndroidHelperGetModelName() {
         Log.d(TAG, "s3eAndroidHelperGetModelName");
-        return android.os.Build.MODEL;
+        return Build.MODEL;
     }
 }
