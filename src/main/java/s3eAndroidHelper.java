@@ -1,4 +1,3 @@
-import android.content.ContentResolver;
 import android.os.Build;
 import android.provider.Settings;
 import android.util.Log;
@@ -13,10 +12,8 @@ class s3eAndroidHelper {
      */
     public String s3eAndroidHelperGetAndroidID() {
         Log.d(TAG, "s3eAndroidHelperGetAndroidID.");
-        LoaderActivity act = LoaderActivity.m_Activity;
-        ContentResolver cr = act.getContentResolver();
         // May be null; the value is passed on unchanged to the caller.
-        String androidId = Settings.Secure.getString(cr,
+        String androidId = Settings.Secure.getString(LoaderActivity.m_Activity.getContentResolver(),
                 Settings.Secure.ANDROID_ID);
         Log.d(TAG, "s3eAndroidHelperGetAndroidID: " + androidId);
         return androidId;
@@ -25,11 +22,10 @@ class s3eAndroidHelper {
     public String s3eAndroidHelperGetAID() {
         Log.d(TAG, "s3eAndroidHelperGetAID.");
         AdvertisingIdClient.Info adInfo;
-        LoaderActivity act = LoaderActivity.m_Activity;
         // Any failure fetching the advertising ID info, including a missing Play services client,
         // is logged and turned into a null result.
         try{
-	     	adInfo = AdvertisingIdClient.getAdvertisingIdInfo(act);
+	     	adInfo = AdvertisingIdClient.getAdvertisingIdInfo(LoaderActivity.m_Activity);
         }catch(Exception e) {
           Log.d(TAG, "s3eAndroidHelperGetAID exception" + e.toString());
           return null;
@@ -46,9 +42,8 @@ class s3eAndroidHelper {
     public int s3eAndroidHelperIsLimitAdTrackingEnabled() {
         Log.d(TAG, "s3eAndroidHelperIsLimitAdTrackingEnabled.");
         AdvertisingIdClient.Info adInfo;
-        LoaderActivity act = LoaderActivity.m_Activity;
         try{
-	     	adInfo = AdvertisingIdClient.getAdvertisingIdInfo(act);       
+	     	adInfo = AdvertisingIdClient.getAdvertisingIdInfo(LoaderActivity.m_Activity);       
         }catch(Exception e) {
         	Log.v(TAG, e.toString());
           	Log.d(TAG, "s3eAndroidHelperIsLimitAdTrackingEnabled exception.");
